@@ -1,0 +1,8 @@
+// Stands in for Minecraft's PickaxeItem.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tier tier, int baseDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, baseDamage, attackSpeed, properties);
+	}
+}
